@@ -1,7 +1,6 @@
 package com.prisaren.video.motion.camera.edit.commun;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -74,7 +73,8 @@ public class ADSNetwork {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		
 		// Only the fixed-size banner is centered; smartBanner sets no layout params.
-		ActionBar.LayoutParams lParams = new ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+		LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		lParams.gravity = Gravity.CENTER;
 		adView.setLayoutParams(lParams);
 		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
 		adView.setAdSize(AdSize.BANNER);

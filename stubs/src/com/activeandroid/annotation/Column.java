@@ -1,0 +1,10 @@
+/* Stands in for ActiveAndroid, which no registry serves here: marks a field kept in a column. */
+package com.activeandroid.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Column {
+	String name();
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry serves here. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdClosed() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
