@@ -1,4 +1,4 @@
-/* Stands in for ActiveAndroid, which no registry serves here: a row of the app's SQLite database. */
+/* Stands in for ActiveAndroid: a row of the app's SQLite database. */
 package com.activeandroid;
 
 import android.content.ContentValues;

@@ -1,4 +1,4 @@
-/* Stands in for ActiveAndroid, which no registry serves here: marks a field kept in a column. */
+/* Stands in for ActiveAndroid: marks a field kept in a column. */
 package com.activeandroid.annotation;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-/* Stands in for ActiveAndroid, which no registry serves here: names the table of a Model. */
+/* Stands in for ActiveAndroid: names the table of a Model. */
 package com.activeandroid.annotation;
 
 import java.lang.annotation.Retention;

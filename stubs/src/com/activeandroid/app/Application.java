@@ -1,4 +1,4 @@
-/* Stands in for ActiveAndroid, which no registry serves here: opens the app's database at start. */
+/* Stands in for ActiveAndroid: opens the app's database at start. */
 package com.activeandroid.app;
 
 import android.database.sqlite.SQLiteDatabase;

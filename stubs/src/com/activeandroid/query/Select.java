@@ -1,4 +1,4 @@
-/* Stands in for ActiveAndroid, which no registry serves here: reads models from the app's SQLite database. */
+/* Stands in for ActiveAndroid: reads models from the app's SQLite database. */
 package com.activeandroid.query;
 
 import android.database.Cursor;

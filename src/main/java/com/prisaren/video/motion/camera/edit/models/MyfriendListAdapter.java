@@ -69,6 +69,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 			Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), Toast.LENGTH_SHORT).show();
 		}
 		favoriButton(f.active);
+		// Redraws all rows, so each button is set again from its own friend's active flag.
+		notifyDataSetChanged();
 	}
 	
 	private void favoriButton(boolean inFavoris){
@@ -77,9 +79,6 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		}else{
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
 		}
-		
-		// Redraws all rows, so each button is set again from its own friend's active flag.
-		notifyDataSetChanged();
 	}
 	
 

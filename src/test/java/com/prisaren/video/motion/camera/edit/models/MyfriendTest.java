@@ -1,6 +1,7 @@
 package com.prisaren.video.motion.camera.edit.models;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -35,9 +36,12 @@ public class MyfriendTest {
 	public void rowShowsFriendAndItsFavoriFlipsOnClick() {
 		Myfriend jean = new Myfriend("Jean", "Dupont", false);
 		Long id = dataManager.saveMyFriend(jean);
-		View row = new MyfriendListAdapter(context, Arrays.asList(new Myfriend("Ana", "Lopez", true), jean)).getView(1, null, new FrameLayout(context));
+		MyfriendListAdapter adapter = new MyfriendListAdapter(context, Arrays.asList(new Myfriend("Ana", "Lopez", true), jean));
+		View row = adapter.getView(1, null, new FrameLayout(context));
 		assertRow(row, R.drawable.favori_off, 0);
+		assertFalse(shadowOf(adapter).wasNotifyDataSetChangedCalled());
 		row.findViewById(R.id.btnFriendFavori).performClick();
+		assertTrue(shadowOf(adapter).wasNotifyDataSetChangedCalled());
 		assertTrue(dataManager.findMyFriend(id).active);
 		assertRow(row, R.drawable.favori_on, R.string.message_friend_added);
 		row.findViewById(R.id.btnFriendFavori).performClick();
