@@ -15,7 +15,7 @@ import com.prisaren.video.motion.camera.edit.activities.MainActivity;
 public class ADSNetwork {
 
 	private Context context;
-	private InterstitialAd InterstitialAd;
+	private InterstitialAd interstitialAd;
 
 	public ADSNetwork(Context context) {
 		this.context = context;
@@ -29,20 +29,20 @@ public class ADSNetwork {
 		}
 	}
 	private void findAd(){
-		InterstitialAd = new InterstitialAd(context);
-		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
 		
 		
-		InterstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		
-		InterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             	super.onAdClosed();
             	
             	// An interstitial is shown once, so a new one is requested as soon as the last one
             	// closes.
-            	InterstitialAd.loadAd(new AdRequest.Builder().build());
+            	interstitialAd.loadAd(new AdRequest.Builder().build());
             	
             }
             
@@ -51,7 +51,7 @@ public class ADSNetwork {
             	super.onAdFailedToLoad(errorCode);
             	
             	// Retries right away on each failure, with no delay or retry limit.
-            	InterstitialAd.loadAd(new AdRequest.Builder().build());
+            	interstitialAd.loadAd(new AdRequest.Builder().build());
             	
             }
         });
@@ -60,9 +60,9 @@ public class ADSNetwork {
 	public void showFullInterstitial(){
 
         // Does nothing when no ad has finished loading.
-        if (InterstitialAd.isLoaded()) {
+        if (interstitialAd.isLoaded()) {
         	
-        	InterstitialAd.show();
+        	interstitialAd.show();
         }
 	}
 
