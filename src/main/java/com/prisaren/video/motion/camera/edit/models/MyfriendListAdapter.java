@@ -34,8 +34,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// A new row is inflated on every call; convertView is never reused.
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 		
 		// Reads from the same list handed to ArrayAdapter, so positions match getCount.
 		final Myfriend friend = values.get(position);
