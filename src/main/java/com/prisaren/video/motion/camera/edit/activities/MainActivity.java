@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		liste.setAdapter(new MyfriendListAdapter(this, new DataManager().findAllFriends()));
 		LinearLayout ecran = new LinearLayout(this);
 		ecran.setOrientation(LinearLayout.VERTICAL);
-		ecran.addView(liste, new LinearLayout.LayoutParams(-1, 0, 1));
+		ecran.addView(liste, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		ecran.addView(new ADSNetwork(this).banner());
 		setContentView(ecran);
 	}
